@@ -31,9 +31,14 @@ public class MainActivity extends AppCompatActivity {
         mainWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         // Pages are always fetched from the network; cached copies are never used.
         mainWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
+        // This WebViewClient keeps link navigation inside this WebView instead of handing it to
         // an external browser.
-        mainWebView.setWebViewClient(new WebViewClient());
+        mainWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                mProgressDialog.dismiss();
+            }
+        });
         mProgressDialog = ProgressDialog.show(this, "", "잠시만 기다려 주세요.", true);
 
         WebSettings set = mainWebView.getSettings();
@@ -43,8 +48,5 @@ public class MainActivity extends AppCompatActivity {
         set.setUseWideViewPort(true);
 
         mainWebView.loadUrl(baseUrl);
-
-
-        mProgressDialog.dismiss();
     }
 }
