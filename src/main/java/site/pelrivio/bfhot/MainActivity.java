@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         this.initialize();
     }
     private void initialize() {
-        WebView mainWebView = (WebView)findViewById(R.id.WebView);
+        WebView mainWebView = findViewById(R.id.WebView);
         mainWebView.setHorizontalScrollBarEnabled(false);
         mainWebView.setVerticalScrollBarEnabled(false);
         mainWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
